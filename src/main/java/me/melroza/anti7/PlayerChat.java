@@ -14,14 +14,13 @@ public class PlayerChat implements Listener {
 		Player sender = event.getPlayer();
 		String message = event.getMessage();
 		
-		if (message.startsWith("7")) {
+		if (message.startsWith("7") && message.length() > 1) {
 			// Everything after the leading 7 is run as a command
 			String msgtrim = message.substring(1);
 			sender.sendMessage("[Anti7] Made the message " + message + " to Command /" + msgtrim);
 			
 			sender.performCommand(msgtrim);
-			// Cancelling stops the typed line from reaching public chat; "7" alone runs an empty
-			// command.
+			// Cancelling stops the typed line from reaching public chat.
 			event.setCancelled(true);
 		}
 	}
